@@ -1,0 +1,68 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_sraphelSword extends BaseMod {
+
+	public static yc block;
+
+	static {
+
+		// Adds a material named SRAPHELSWORD, and the tool class level below matches its 2.
+		yd enumt = EnumHelper.addToolMaterial("SRAPHELSWORD", 2, 1000, 20.0F, 81.0F, 52);
+
+		block = new zl(240, enumt) {
+
+			@Override
+			public boolean a(ye itemstack, uf entity, abw world, int i,
+					int j, int k, int l, float hitx, float hity, float hitz) {
+
+				super.a(itemstack, entity, world, i, j, k, l, hitx, hity, hitz);
+
+				float factor = 1.0F;
+
+				// Runs on every use at the clicked block coordinates, after the super call,
+				// whatever that call returned.
+				world.a((nn) null, i, j, k, 21.0F, true);
+
+				// Spawns an sp at the same integer coordinates.
+				world.d(new sp(world, i, j, k));
+
+				return true;
+
+			}
+
+		}.b("Crimson_Blood").d("Crimson_Blood");
+
+		MinecraftForge.setToolClass(block, "sword", 2);
+
+	}
+
+	@Override
+	public void load() {
+
+		ye stack = new ye(block, 1);
+
+		// Row three maps only key 7. The X cells have no mapping.
+		ModLoader.addRecipe(stack, new Object[] { "012", "345", "X7X", Character.valueOf('0'),
+				new ye(yc.O, 1), Character.valueOf('1'),
+				new ye(yc.br, 1), Character.valueOf('2'),
+				new ye(yc.bt, 1), Character.valueOf('3'),
+				new ye(yc.O, 1), Character.valueOf('4'),
+				new ye(yc.br, 1), Character.valueOf('5'),
+				new ye(yc.bt, 1), Character.valueOf('7'),
+				new ye(yc.F, 1) });
+
+		ModLoader.addName(block, "Sraphel Sword");
+
+	}
+
+	@Override
+	public String getVersion() {
+
+		return "1.0";
+
+	}
+
+}
