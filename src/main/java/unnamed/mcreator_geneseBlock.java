@@ -77,7 +77,7 @@ public class mcreator_geneseBlock extends BaseMod {
 		@Override
 		public void a(abw par1World, int par2, int par3, int par4) {
 
-			bdi player = atv.w().h;
+			bdi player = par1World.I ? atv.w().h : null;
 
 			// Schedules a tick for this block id after tickRate(), which is 10.
 			par1World.a(par2, par3, par4, this.cF, this.tickRate());
@@ -95,7 +95,7 @@ public class mcreator_geneseBlock extends BaseMod {
 		public void a(abw par1World, int par2, int par3, int par4,
 				int par5) {
 
-			bdi player = atv.w().h;
+			bdi player = par1World.I ? atv.w().h : null;
 
 			// Same scheduling as the overload above.
 			par1World.a(par2, par3, par4, this.cF, this.tickRate());

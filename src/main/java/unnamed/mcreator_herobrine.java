@@ -8,7 +8,7 @@ public class mcreator_herobrine extends BaseMod {
 
 	public static int mobid = 0;
 
-	public BaseMod bmod = null;
+	public BaseMod bmod = this;
 
 	@Override
 	public void load() {
@@ -22,7 +22,6 @@ public class mcreator_herobrine extends BaseMod {
 		ModLoader.addSpawn(Entityherobrine.class, 3, 1, 1, oh.a,
 				new acq[] { mcreator_geneseBiome.biome });
 
-		// bmod is still null when this call is made.
 		ModLoader.addEntityTracker(this.bmod, Entityherobrine.class, mobid, 20, 5, true);
 
 		LanguageRegistry.instance().addStringLocalization("entity.herobrine.name", "en_US",

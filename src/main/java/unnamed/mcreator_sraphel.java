@@ -8,7 +8,7 @@ public class mcreator_sraphel extends BaseMod {
 
 	public static int mobid = 0;
 
-	public BaseMod bmod = null;
+	public BaseMod bmod = this;
 
 	@Override
 	public void load() {

@@ -3,6 +3,9 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -59,6 +62,26 @@ public class ModTest {
 	}
 
 	// J2
+	@Test
+	public void geneseBlockPlacedInAServerWorldNeedsNoClientClass() throws Exception {
+		URL classes = abw.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals("unnamed.atv"))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> world = server.loadClass("unnamed.abw");
+		Object serverWorld = world.getConstructor(int.class).newInstance(64);
+		server.loadClass("unnamed.mcreator_geneseBlock").getField("block").get(null);
+		Method place = world.getMethod("c", int.class, int.class, int.class, int.class);
+		place.invoke(serverWorld, 0, 5, 0, genese);
+		place.invoke(serverWorld, 0, 6, 0, genese);
+		assertEquals(3, ((List) world.getField("ticks").get(serverWorld)).size());
+	}
+
 	@Test
 	public void terriblyBlockSettingsFacesAndNoFall() {
 		aqz block = mcreator_terriblyBlock.block;
@@ -164,7 +187,11 @@ public class ModTest {
 		og mob = (og) mod.spawnEntity(id, new abw(64), 0, 0, 0);
 		assertEquals(Arrays.asList(mob.getClass(), name), ModLoader.entities.get(id).subList(0, 2));
 		assertEquals(shown, LanguageRegistry.instance().strings.get("en_US:entity." + name + ".name"));
-		assertTrue(ModLoader.trackers.contains(Arrays.<Object>asList(null, mob.getClass(), id, 20, 5, true)));
+		int tracked = 0;
+		for (List<Object> tracker : ModLoader.trackers)
+			if (tracker.subList(1, 6).equals(Arrays.<Object>asList(mob.getClass(), id, 20, 5, true)))
+				tracked += ((BaseMod) tracker.get(0)).spawnEntity(id, new abw(64), 0, 0, 0).getClass() == mob.getClass() ? 1 : 0;
+		assertEquals(1, tracked);
 		assertEquals(Arrays.asList(xp, fireproof, sword, true), Arrays.asList(mob.b, mob.ag, mob.equipment[0].item, mob.bf()));
 		bgu renderer = renderers.get(mob.getClass());
 		renderer.a(mob, 0, 0, 0, 0, 0);
