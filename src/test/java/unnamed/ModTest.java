@@ -61,7 +61,6 @@ public class ModTest {
 		assertEquals(Arrays.asList(0.5, 5.5, 0.5, genese), Arrays.asList(falling.u, falling.v, falling.w, falling.blockId));
 	}
 
-	// J2
 	@Test
 	public void geneseBlockPlacedInAServerWorldNeedsNoClientClass() throws Exception {
 		URL classes = abw.class.getProtectionDomain().getCodeSource().getLocation();
@@ -82,6 +81,7 @@ public class ModTest {
 		assertEquals(3, ((List) world.getField("ticks").get(serverWorld)).size());
 	}
 
+	// J2
 	@Test
 	public void terriblyBlockSettingsFacesAndNoFall() {
 		aqz block = mcreator_terriblyBlock.block;
