@@ -9,7 +9,7 @@ public class mcreator_geneseBiome extends BaseMod {
 	 * Built when the class loads. The constructor reads mcreator_geneseBlock.block, so that class
 	 * is initialized first.
 	 */
-	public static BiomeGengeneseBiome biome = new BiomeGengeneseBiome();;
+	public static BiomeGengeneseBiome biome = new BiomeGengeneseBiome();
 
 	@Override
 	public void load() {

@@ -9,7 +9,7 @@ public class mcreator_geneseBlock extends BaseMod {
 	/**
 	 * The chained setters run in order on the new instance before it is stored.
 	 */
-	public static BlockGeneseBlock block = (BlockGeneseBlock)(BlockGeneseBlock) new BlockGeneseBlock(
+	public static BlockGeneseBlock block = (BlockGeneseBlock) new BlockGeneseBlock(
 
 	205).c(2f).b(10f).a(0.32f).c("Genese Block")
 					.d("Genese Block").a(aqz.k)

@@ -50,7 +50,7 @@ public class mcreator_herobrine extends BaseMod {
 				super.a(entityLiving, x, y, z, yaw, partialTick);
 
 				bez
-						.a((Entityherobrine) (Object) entityLiving, false);
+						.a((Entityherobrine) entityLiving, false);
 
 			}
 

@@ -46,7 +46,7 @@ public class mcreator_notch extends BaseMod {
 
 				super.a(entityLiving, x, y, z, yaw, partialTick);
 
-				bez.a((Entitynotch) (Object) entityLiving, false);
+				bez.a((Entitynotch) entityLiving, false);
 
 			}
 

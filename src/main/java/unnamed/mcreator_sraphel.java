@@ -47,7 +47,7 @@ public class mcreator_sraphel extends BaseMod {
 
 				super.a(entityLiving, x, y, z, yaw, partialTick);
 
-				bez.a((Entitysraphel) (Object) entityLiving, false);
+				bez.a((Entitysraphel) entityLiving, false);
 
 			}
 
@@ -201,7 +201,7 @@ public class mcreator_sraphel extends BaseMod {
 
 			// Calls world.a with a null first argument and 21.0F at the truncated position. The
 			// cast rounds toward zero.
-			this.world.a((nn) null, i, j, k, 21.0F, true);
+			this.world.a(null, i, j, k, 21.0F, true);
 
 		}
 

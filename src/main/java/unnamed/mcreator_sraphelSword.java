@@ -24,7 +24,7 @@ public class mcreator_sraphelSword extends BaseMod {
 
 				// Runs on every use at the clicked block coordinates, after the super call,
 				// whatever that call returned.
-				world.a((nn) null, i, j, k, 21.0F, true);
+				world.a(null, i, j, k, 21.0F, true);
 
 				// Spawns an sp at the same integer coordinates.
 				world.d(new sp(world, i, j, k));

@@ -8,7 +8,7 @@ public class mcreator_terriblyBiome extends BaseMod {
 	/**
 	 * The constructor reads mcreator_terriblyBlock.block, so that class initializes first.
 	 */
-	public static BiomeGenterriblyBiome biome = new BiomeGenterriblyBiome();;
+	public static BiomeGenterriblyBiome biome = new BiomeGenterriblyBiome();
 
 	@Override
 	public void load() {

@@ -6,11 +6,11 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_terriblyBlock extends BaseMod {
 
-	public static BlockTerriblyBlock block = (BlockTerriblyBlock)(BlockTerriblyBlock) new BlockTerriblyBlock(
+	public static BlockTerriblyBlock block = (BlockTerriblyBlock) new BlockTerriblyBlock(
 
 	204).c(2f).b(10f).a(0.22f).c("Terribly Block")
 					.d("Terribly Block").k(0)
-					.a(aqz.i).a(ww.b);;
+					.a(aqz.i).a(ww.b);
 
 	static {
 
