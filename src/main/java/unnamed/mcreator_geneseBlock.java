@@ -276,7 +276,7 @@ public class mcreator_geneseBlock extends BaseMod {
 
 				akc material = aqz.s[blockId].cU;
 
-				return material == akc.h ? true : material == akc.i;
+				return material == akc.h || material == akc.i;
 
 			}
 
