@@ -173,22 +173,10 @@ public class mcreator_herobrine extends BaseMod {
 		@Override
 		public void a(sp par1EntityLightning) {
 
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
-
 		}
 
 		@Override
 		protected void b(float par1) {
-
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
 
 			super.b(par1);
 
@@ -196,21 +184,9 @@ public class mcreator_herobrine extends BaseMod {
 
 		public void onCriticalHit(nn entity) {
 
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
-
 		}
 
 		public void onKillEntity(og entity) {
-
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
 
 		}
 
@@ -218,12 +194,6 @@ public class mcreator_herobrine extends BaseMod {
 		 * Always returns true.
 		 */
 		public boolean a(uf entity) {
-
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
 
 			return true;
 

@@ -22,8 +22,6 @@ public class mcreator_herobrineSword extends BaseMod {
 
 				super.a(itemstack, entity, world, i, j, k, l, hitx, hity, hitz);
 
-				float factor = 1.0F;
-
 				// Calls entity.b(1) only when both o and n are null and world.I is false.
 				if (entity.o == null && entity.n == null
 

@@ -168,22 +168,10 @@ public class mcreator_notch extends BaseMod {
 		@Override
 		public void a(sp par1EntityLightning) {
 
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
-
 		}
 
 		@Override
 		protected void b(float par1) {
-
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
 
 			super.b(par1);
 
@@ -205,21 +193,9 @@ public class mcreator_notch extends BaseMod {
 
 		public void onKillEntity(og entity) {
 
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
-
 		}
 
 		public boolean a(uf entity) {
-
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
 
 			// Always returns true.
 			return true;

@@ -20,8 +20,6 @@ public class mcreator_notchSword extends BaseMod {
 
 				super.a(itemstack, entity, world, i, j, k, l, hitx, hity, hitz);
 
-				float factor = 1.0F;
-
 				// The parameter is already typed uf, so this test is false only when entity is
 				// null.
 				if (entity instanceof uf) {

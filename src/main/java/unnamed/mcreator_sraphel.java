@@ -170,22 +170,10 @@ public class mcreator_sraphel extends BaseMod {
 		@Override
 		public void a(sp par1EntityLightning) {
 
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
-
 		}
 
 		@Override
 		protected void b(float par1) {
-
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
 
 			super.b(par1);
 
@@ -207,21 +195,9 @@ public class mcreator_sraphel extends BaseMod {
 
 		public void onKillEntity(og entity) {
 
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
-
 		}
 
 		public boolean a(uf entity) {
-
-			int i = (int) this.u;
-
-			int j = (int) this.v;
-
-			int k = (int) this.w;
 
 			// Always returns true.
 			return true;

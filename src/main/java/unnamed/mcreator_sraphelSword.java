@@ -20,8 +20,6 @@ public class mcreator_sraphelSword extends BaseMod {
 
 				super.a(itemstack, entity, world, i, j, k, l, hitx, hity, hitz);
 
-				float factor = 1.0F;
-
 				// Runs on every use at the clicked block coordinates, after the super call,
 				// whatever that call returned.
 				world.a(null, i, j, k, 21.0F, true);

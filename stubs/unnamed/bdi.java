@@ -1,5 +1,0 @@
-// Stand-in for the game's client player.
-package unnamed;
-
-public class bdi {
-}
