@@ -77,8 +77,6 @@ public class mcreator_geneseBlock extends BaseMod {
 		@Override
 		public void a(abw par1World, int par2, int par3, int par4) {
 
-			bdi player = par1World.I ? atv.w().h : null;
-
 			// Schedules a tick for this block id after tickRate(), which is 10.
 			par1World.a(par2, par3, par4, this.cF, this.tickRate());
 
@@ -94,8 +92,6 @@ public class mcreator_geneseBlock extends BaseMod {
 		@Override
 		public void a(abw par1World, int par2, int par3, int par4,
 				int par5) {
-
-			bdi player = par1World.I ? atv.w().h : null;
 
 			// Same scheduling as the overload above.
 			par1World.a(par2, par3, par4, this.cF, this.tickRate());
@@ -211,13 +207,7 @@ public class mcreator_geneseBlock extends BaseMod {
 		 */
 		private void tryToFall(abw par1World, int par2, int par3, int par4) {
 
-			int x = par2;
-
-			int y = par3;
-
-			int z = par4;
-
-			if (canFallBelow(par1World, x, y - 1, z) && y >= 0) {
+			if (canFallBelow(par1World, par2, par3 - 1, par4) && par3 >= 0) {
 
 				byte range = 32;
 

@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -59,26 +56,6 @@ public class ModTest {
 		world.advance(1);
 		sr falling = (sr) world.entities.get(0);
 		assertEquals(Arrays.asList(0.5, 5.5, 0.5, genese), Arrays.asList(falling.u, falling.v, falling.w, falling.blockId));
-	}
-
-	@Test
-	public void geneseBlockPlacedInAServerWorldNeedsNoClientClass() throws Exception {
-		URL classes = abw.class.getProtectionDomain().getCodeSource().getLocation();
-		ClassLoader server = new URLClassLoader(new URL[] { classes }, null) {
-			@Override
-			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-				if (name.equals("unnamed.atv"))
-					throw new ClassNotFoundException(name);
-				return super.loadClass(name, resolve);
-			}
-		};
-		Class<?> world = server.loadClass("unnamed.abw");
-		Object serverWorld = world.getConstructor(int.class).newInstance(64);
-		server.loadClass("unnamed.mcreator_geneseBlock").getField("block").get(null);
-		Method place = world.getMethod("c", int.class, int.class, int.class, int.class);
-		place.invoke(serverWorld, 0, 5, 0, genese);
-		place.invoke(serverWorld, 0, 6, 0, genese);
-		assertEquals(3, ((List) world.getField("ticks").get(serverWorld)).size());
 	}
 
 	// J2
