@@ -130,7 +130,7 @@ public class mcreator_herobrine extends BaseMod {
 
 		protected void bw() {
 
-			this.c(0, new ye(mcreator_herobrineSword.block));
+			this.c(0, new ye(mcreator_herobrineSword.item));
 
 		}
 

@@ -5,16 +5,16 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_herobrineSword extends BaseMod {
 
-	public static yc block;
+	public static yc item;
 
 	static {
 
 		// Adds a tool material named HEROBRINESWORD. The other swords use their own names,
 		// NOTCHSWORD and SRAPHELSWORD.
-		yd enumt = EnumHelper.addToolMaterial("HEROBRINESWORD", 2, 1000, 20.0F, 75.0F, 46);
+		yd toolMaterial = EnumHelper.addToolMaterial("HEROBRINESWORD", 2, 1000, 20.0F, 75.0F, 46);
 
 		// Item ids are 238 here, 239 for the notch sword and 240 for the sraphel sword.
-		block = new zl(238, enumt) {
+		item = new zl(238, toolMaterial) {
 
 			@Override
 			public boolean a(ye itemstack, uf entity, abw world, int i,
@@ -38,14 +38,14 @@ public class mcreator_herobrineSword extends BaseMod {
 
 		}.b("1").d("1");
 
-		MinecraftForge.setToolClass(block, "sword", 2);
+		MinecraftForge.setToolClass(item, "sword", 2);
 
 	}
 
 	@Override
 	public void load() {
 
-		ye stack = new ye(block, 1);
+		ye stack = new ye(item, 1);
 
 		// Three rows of three characters each. The pairs after them map the keys 0 to 5 and 7 to
 		// stacks.
@@ -58,7 +58,7 @@ public class mcreator_herobrineSword extends BaseMod {
 				new ye(yc.bp, 1), Character.valueOf('7'),
 				new ye(yc.F, 1) });
 
-		ModLoader.addName(block, "Herobrine Sword");
+		ModLoader.addName(item, "Herobrine Sword");
 
 	}
 

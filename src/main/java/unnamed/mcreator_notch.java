@@ -118,7 +118,7 @@ public class mcreator_notch extends BaseMod {
 
 		protected void bw() {
 
-			this.c(0, new ye(mcreator_notchSword.block));
+			this.c(0, new ye(mcreator_notchSword.item));
 
 		}
 

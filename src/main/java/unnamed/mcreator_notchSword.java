@@ -5,14 +5,14 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_notchSword extends BaseMod {
 
-	public static yc block;
+	public static yc item;
 
 	static {
 
 		// Adds a material named NOTCHSWORD, and the tool class level below matches its 5.
-		yd enumt = EnumHelper.addToolMaterial("NOTCHSWORD", 5, 1000, 30.0F, 100.0F, 64);
+		yd toolMaterial = EnumHelper.addToolMaterial("NOTCHSWORD", 5, 1000, 30.0F, 100.0F, 64);
 
-		block = new zl(239, enumt) {
+		item = new zl(239, toolMaterial) {
 
 			@Override
 			public boolean a(ye itemstack, uf entity, abw world, int i,
@@ -35,14 +35,14 @@ public class mcreator_notchSword extends BaseMod {
 
 		}.b("12").d("12");
 
-		MinecraftForge.setToolClass(block, "sword", 5);
+		MinecraftForge.setToolClass(item, "sword", 5);
 
 	}
 
 	@Override
 	public void load() {
 
-		ye stack = new ye(block, 1);
+		ye stack = new ye(item, 1);
 
 		// The X cells have no mapping. Keys 1, 2, 4, 5, 7 and 8 are mapped in pairs.
 		ModLoader.addRecipe(stack, new Object[] { "X12", "X45", "X78", Character.valueOf('1'),
@@ -53,7 +53,7 @@ public class mcreator_notchSword extends BaseMod {
 				new ye(yc.bq, 1), Character.valueOf('8'),
 				new ye(yc.p, 1) });
 
-		ModLoader.addName(block, "Notch Sword");
+		ModLoader.addName(item, "Notch Sword");
 
 	}
 

@@ -120,7 +120,7 @@ public class mcreator_sraphel extends BaseMod {
 
 		protected void bw() {
 
-			this.c(0, new ye(mcreator_sraphelSword.block));
+			this.c(0, new ye(mcreator_sraphelSword.item));
 
 		}
 

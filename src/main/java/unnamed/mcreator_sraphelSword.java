@@ -5,14 +5,14 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class mcreator_sraphelSword extends BaseMod {
 
-	public static yc block;
+	public static yc item;
 
 	static {
 
 		// Adds a material named SRAPHELSWORD, and the tool class level below matches its 2.
-		yd enumt = EnumHelper.addToolMaterial("SRAPHELSWORD", 2, 1000, 20.0F, 81.0F, 52);
+		yd toolMaterial = EnumHelper.addToolMaterial("SRAPHELSWORD", 2, 1000, 20.0F, 81.0F, 52);
 
-		block = new zl(240, enumt) {
+		item = new zl(240, toolMaterial) {
 
 			@Override
 			public boolean a(ye itemstack, uf entity, abw world, int i,
@@ -33,14 +33,14 @@ public class mcreator_sraphelSword extends BaseMod {
 
 		}.b("Crimson_Blood").d("Crimson_Blood");
 
-		MinecraftForge.setToolClass(block, "sword", 2);
+		MinecraftForge.setToolClass(item, "sword", 2);
 
 	}
 
 	@Override
 	public void load() {
 
-		ye stack = new ye(block, 1);
+		ye stack = new ye(item, 1);
 
 		// Row three maps only key 7. The X cells have no mapping.
 		ModLoader.addRecipe(stack, new Object[] { "012", "345", "X7X", Character.valueOf('0'),
@@ -52,7 +52,7 @@ public class mcreator_sraphelSword extends BaseMod {
 				new ye(yc.bt, 1), Character.valueOf('7'),
 				new ye(yc.F, 1) });
 
-		ModLoader.addName(block, "Sraphel Sword");
+		ModLoader.addName(item, "Sraphel Sword");
 
 	}
 

@@ -117,7 +117,7 @@ public class ModTest {
 	@Test
 	public void herobrineMob() {
 		mcreator_herobrine.Entityherobrine mob = (mcreator_herobrine.Entityherobrine) assertMob(mcreator_herobrine.mobid,
-				"herobrine", "Herobrine", "skin_2014101811592816251.png", mcreator_herobrineSword.block, 10000, false);
+				"herobrine", "Herobrine", "skin_2014101811592816251.png", mcreator_herobrineSword.item, 10000, false);
 		assertEquals("1 qy [Entitysraphel, 2, true]; 2 qx [false]; ", tasks(mob.d));
 		assertEquals("1 qa [Entitynotch, 1.0, false]; ", tasks(mob.c));
 		assertAttributes(mob, 4.95, 1000, 100);
@@ -131,7 +131,7 @@ public class ModTest {
 	@Test
 	public void notchMob() {
 		mcreator_notch.Entitynotch mob = (mcreator_notch.Entitynotch) assertMob(mcreator_notch.mobid, "notch", "Notch",
-				"Notch.png", mcreator_notchSword.block, 10000, true);
+				"Notch.png", mcreator_notchSword.item, 10000, true);
 		assertEquals("1 qa [Entityherobrine, 1.0, false]; ", tasks(mob.c));
 		assertAttributes(mob, 1.5, 10000, 10000);
 		mob.l(0);
@@ -147,7 +147,7 @@ public class ModTest {
 	@Test
 	public void israphelMob() {
 		mcreator_sraphel.Entitysraphel mob = (mcreator_sraphel.Entitysraphel) assertMob(mcreator_sraphel.mobid, "sraphel",
-				"Israphel", "Sraphel.png", mcreator_sraphelSword.block, 1000, true);
+				"Israphel", "Sraphel.png", mcreator_sraphelSword.item, 1000, true);
 		assertEquals("1 qy [Entityherobrine, 2, true]; 2 qx [false]; ", tasks(mob.d));
 		assertAttributes(mob, 1.5, 1000, 100);
 		mob.l(0);
@@ -196,7 +196,7 @@ public class ModTest {
 	// J8
 	@Test
 	public void herobrineSword() {
-		uf player = assertSword(mcreator_herobrineSword.block, 238, "HEROBRINESWORD", 2, 20f, 75f, 46, "1", new abw(64),
+		uf player = assertSword(mcreator_herobrineSword.item, 238, "HEROBRINESWORD", 2, 20f, 75f, 46, "1", new abw(64),
 				"012", "345", "X7X", '0', yc.bp, '1', yc.p, '2', yc.bp, '3', yc.bp, '4', yc.bC, '5', yc.bp, '7', yc.F);
 		assertEquals(1, player.given);
 	}
@@ -204,7 +204,7 @@ public class ModTest {
 	// J9
 	@Test
 	public void notchSword() {
-		uf player = assertSword(mcreator_notchSword.block, 239, "NOTCHSWORD", 5, 30f, 100f, 64, "12", new abw(64),
+		uf player = assertSword(mcreator_notchSword.item, 239, "NOTCHSWORD", 5, 30f, 100f, 64, "12", new abw(64),
 				"X12", "X45", "X78", '1', yc.bq, '2', yc.p, '4', yc.bq, '5', yc.p, '7', yc.bq, '8', yc.p);
 		assertSame(ace.c, player.mode);
 	}
@@ -213,7 +213,7 @@ public class ModTest {
 	@Test
 	public void sraphelSword() {
 		abw world = new abw(64);
-		assertSword(mcreator_sraphelSword.block, 240, "SRAPHELSWORD", 2, 20f, 81f, 52, "Crimson_Blood", world,
+		assertSword(mcreator_sraphelSword.item, 240, "SRAPHELSWORD", 2, 20f, 81f, 52, "Crimson_Blood", world,
 				"012", "345", "X7X", '0', yc.O, '1', yc.br, '2', yc.bt, '3', yc.O, '4', yc.br, '5', yc.bt, '7', yc.F);
 		assertEquals(Arrays.asList(null, 1.0, 2.0, 3.0, 21f, true), world.explosions.get(0));
 		sp lightning = (sp) world.entities.get(0);
@@ -321,11 +321,11 @@ public class ModTest {
 		abw world = new abw(64);
 		uf riding = new uf(world), ridden = new uf(world), remote = new uf(world);
 		riding.n = ridden.o = new nn(world);
-		mcreator_herobrineSword.block.a(null, riding, world, 0, 0, 0, 1, 0, 0, 0);
-		mcreator_herobrineSword.block.a(null, ridden, world, 0, 0, 0, 1, 0, 0, 0);
+		mcreator_herobrineSword.item.a(null, riding, world, 0, 0, 0, 1, 0, 0, 0);
+		mcreator_herobrineSword.item.a(null, ridden, world, 0, 0, 0, 1, 0, 0, 0);
 		abw remoteWorld = new abw(64);
 		remoteWorld.I = true;
-		mcreator_herobrineSword.block.a(null, remote, remoteWorld, 0, 0, 0, 1, 0, 0, 0);
+		mcreator_herobrineSword.item.a(null, remote, remoteWorld, 0, 0, 0, 1, 0, 0, 0);
 		assertEquals(Arrays.asList(0, 0, 0), Arrays.asList(riding.given, ridden.given, remote.given));
 	}
 }
