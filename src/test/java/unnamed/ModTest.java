@@ -12,7 +12,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Loads the mod once as the game does, then checks each job and the rules the jobs rest on. */
+/** Loads the mod once as the game does, then checks each element and the rules they rest on. */
 public class ModTest {
 
 	static final mod_unnamed mod = new mod_unnamed();
@@ -29,7 +29,6 @@ public class ModTest {
 		mod.addRenderer(renderers);
 	}
 
-	// J0
 	@Test
 	public void loadsAllElementsAndRenderers() {
 		assertEquals(Arrays.asList(mcreator_geneseBlock.block, mcreator_terriblyBlock.block), ModLoader.blocks);
@@ -43,7 +42,6 @@ public class ModTest {
 				mcreator_notch.Entitynotch.class, mcreator_sraphel.Entitysraphel.class)));
 	}
 
-	// J1
 	@Test
 	public void geneseBlockSettingsFacesAndFall() {
 		mcreator_geneseBlock.BlockGeneseBlock block = mcreator_geneseBlock.block;
@@ -58,7 +56,6 @@ public class ModTest {
 		assertEquals(Arrays.asList(0.5, 5.5, 0.5, genese), Arrays.asList(falling.u, falling.v, falling.w, falling.blockId));
 	}
 
-	// J2
 	@Test
 	public void terriblyBlockSettingsFacesAndNoFall() {
 		aqz block = mcreator_terriblyBlock.block;
@@ -83,7 +80,6 @@ public class ModTest {
 			assertEquals(texture, block.a(side, 0).name);
 	}
 
-	// J3
 	@Test
 	public void geneseBiome() {
 		acq biome = mcreator_geneseBiome.biome;
@@ -93,7 +89,6 @@ public class ModTest {
 		assertEquals(Arrays.asList(3407871, 3407871, 16737894), Arrays.asList(biome.k(), biome.l(), biome.a(0.5f)));
 	}
 
-	// J4
 	@Test
 	public void terriblyBiome() {
 		acq biome = mcreator_terriblyBiome.biome;
@@ -113,7 +108,6 @@ public class ModTest {
 		assertTrue(biome.L.isEmpty() && biome.M.isEmpty());
 	}
 
-	// J5
 	@Test
 	public void herobrineMob() {
 		mcreator_herobrine.Entityherobrine mob = (mcreator_herobrine.Entityherobrine) assertMob(mcreator_herobrine.mobid,
@@ -127,7 +121,6 @@ public class ModTest {
 		assertTrue(mob.a(new uf(mob.world)));
 	}
 
-	// J6
 	@Test
 	public void notchMob() {
 		mcreator_notch.Entitynotch mob = (mcreator_notch.Entitynotch) assertMob(mcreator_notch.mobid, "notch", "Notch",
@@ -143,7 +136,6 @@ public class ModTest {
 		assertEquals(aqz.aB.cF, mob.world.a(0, 3, 4));
 	}
 
-	// J7
 	@Test
 	public void israphelMob() {
 		mcreator_sraphel.Entitysraphel mob = (mcreator_sraphel.Entitysraphel) assertMob(mcreator_sraphel.mobid, "sraphel",
@@ -193,7 +185,6 @@ public class ModTest {
 		return text;
 	}
 
-	// J8
 	@Test
 	public void herobrineSword() {
 		uf player = assertSword(mcreator_herobrineSword.item, 238, "HEROBRINESWORD", 2, 20f, 75f, 46, "1", new abw(64),
@@ -201,7 +192,6 @@ public class ModTest {
 		assertEquals(1, player.given);
 	}
 
-	// J9
 	@Test
 	public void notchSword() {
 		uf player = assertSword(mcreator_notchSword.item, 239, "NOTCHSWORD", 5, 30f, 100f, 64, "12", new abw(64),
@@ -209,7 +199,6 @@ public class ModTest {
 		assertSame(ace.c, player.mode);
 	}
 
-	// J10
 	@Test
 	public void sraphelSword() {
 		abw world = new abw(64);
@@ -293,7 +282,7 @@ public class ModTest {
 				mcreator_geneseBlock.BlockGeneseBlock.canFallBelow(world, 3, 0, 0)));
 	}
 
-	// The rules the other jobs rest on
+	// The rules the elements rest on
 
 	@Test
 	public void facesMapFourAndFiveCrosswiseAndAnyOtherSideToTheBottom() {
