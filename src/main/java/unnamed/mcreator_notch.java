@@ -107,7 +107,7 @@ public class mcreator_notch extends BaseMod {
 
 			this.a(tp.a).a(10000D);
 
-			// The remaining lookups are not null-checked.
+			// Only this lookup is null-checked.
 			if (this.a(tp.e) != null) {
 
 				this.a(tp.e).a(10000D);

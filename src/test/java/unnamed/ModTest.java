@@ -61,10 +61,10 @@ public class ModTest {
 		aqz block = mcreator_terriblyBlock.block;
 		assertBlock(block, 204, 0.22f, aqz.i, false, "shovel", "ghuy");
 		abw world = new abw(64);
-		world.c(0, 5, 0, 204);
+		world.c(0, 5, 0, block.cF);
 		world.advance(20);
 		assertTrue(world.ticks.isEmpty() && world.entities.isEmpty());
-		assertEquals(204, world.a(0, 5, 0));
+		assertEquals(block.cF, world.a(0, 5, 0));
 	}
 
 	static void assertBlock(aqz block, int id, float light, aqz.Sound sound, boolean noStats, String tool, String texture) {
